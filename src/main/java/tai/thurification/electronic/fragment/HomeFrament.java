@@ -30,35 +30,35 @@ import tai.thurification.electronic.data.IconLists;
 public class HomeFrament extends AdFragment {
 
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
 
-    @BindView
+    @BindView(R.id.tv)
     TextView tv;
-    @BindView
+    @BindView(R.id.xl1)
     ImageView xl1;
-    @BindView
+    @BindView(R.id.xl2)
     ImageView xl2;
-    @BindView
+    @BindView(R.id.xl3)
     ImageView xl3;
-    @BindView
+    @BindView(R.id.iv1)
     ImageView iv1;
-    @BindView
+    @BindView(R.id.iv2)
     ImageView iv2;
-    @BindView
+    @BindView(R.id.iv3)
     ImageView iv3;
-    @BindView
+    @BindView(R.id.y1)
     ImageView y1;
-    @BindView
+    @BindView(R.id.y2)
     ImageView y2;
-    @BindView
+    @BindView(R.id.y3)
     ImageView y3;
-    @BindView
+    @BindView(R.id.qib1)
     QMUIAlphaImageButton qib1;
-    @BindView
+    @BindView(R.id.qib2)
     QMUIAlphaImageButton qib2;
-    @BindView
+    @BindView(R.id.qib3)
     QMUIAlphaImageButton qib3;
 
     /**
@@ -75,7 +75,7 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initTopBar() {
-        topbar.u("首页");
+        topbar.setTitle("首页");
 
 
     }
@@ -213,9 +213,9 @@ public class HomeFrament extends AdFragment {
      */
     public void showTextInputDialog() {
         final QMUIDialog.EditTextDialogBuilder builder = new QMUIDialog.EditTextDialogBuilder(activity);
-        builder.t("文字")
-                .D("在此输入文字")
-                .C(InputType.TYPE_CLASS_TEXT)
+        builder.setTitle("文字")
+                .setPlaceholder("在此输入文字")
+                .setInputType(InputType.TYPE_CLASS_TEXT)
                 .addAction("取消", new QMUIDialogAction.ActionListener() {
                     @Override
                     public void onClick(QMUIDialog dialog, int index) {
@@ -225,7 +225,7 @@ public class HomeFrament extends AdFragment {
                 .addAction("确定", new QMUIDialogAction.ActionListener() {
                     @Override
                     public void onClick(QMUIDialog dialog, int index) {
-                        CharSequence text = builder.B().getText();
+                        CharSequence text = builder.getEditText().getText();
                         if (text != null && text.length() > 0) {
                             SharedPreferences sp = activity.getSharedPreferences("Seting", Context.MODE_PRIVATE);
                             sp.edit().putString("str",text.toString()).apply();
@@ -236,7 +236,7 @@ public class HomeFrament extends AdFragment {
                         }
                     }
                 })
-                .u();
+                .show();
 
     }
 }

@@ -19,15 +19,15 @@ import tai.thurification.electronic.R;
  */
 public class HomeFrament_ViewBinding implements Unbinder {
   public HomeFrament_ViewBinding(final HomeFrament target, View source) {
-    target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.tv = Utils.c(source, R.id.tv, "field 'tv'", TextView.class);
-    target.xl1 = Utils.c(source, R.id.xl1, "field 'xl1'", ImageView.class);
-    target.xl2 = Utils.c(source, R.id.xl2, "field 'xl2'", ImageView.class);
-    target.xl3 = Utils.c(source, R.id.xl3, "field 'xl3'", ImageView.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.tv = Utils.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
+    target.xl1 = Utils.findRequiredViewAsType(source, R.id.xl1, "field 'xl1'", ImageView.class);
+    target.xl2 = Utils.findRequiredViewAsType(source, R.id.xl2, "field 'xl2'", ImageView.class);
+    target.xl3 = Utils.findRequiredViewAsType(source, R.id.xl3, "field 'xl3'", ImageView.class);
     View view;
     // A clickable view is looked up once and reused for both its field and its listener.
     view = Utils.findRequiredView(source, R.id.iv1, "field 'iv1' and method 'onClick'");
-    target.iv1 = Utils.a(view, R.id.iv1, "field 'iv1'", ImageView.class);
+    target.iv1 = Utils.castView(view, R.id.iv1, "field 'iv1'", ImageView.class);
     // DebouncingOnClickListener ignores a second tap that arrives before the first has been
     // handled. A fast double tap therefore reaches onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -37,7 +37,7 @@ public class HomeFrament_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv2, "field 'iv2' and method 'onClick'");
-    target.iv2 = Utils.a(view, R.id.iv2, "field 'iv2'", ImageView.class);
+    target.iv2 = Utils.castView(view, R.id.iv2, "field 'iv2'", ImageView.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -45,18 +45,18 @@ public class HomeFrament_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv3, "field 'iv3' and method 'onClick'");
-    target.iv3 = Utils.a(view, R.id.iv3, "field 'iv3'", ImageView.class);
+    target.iv3 = Utils.castView(view, R.id.iv3, "field 'iv3'", ImageView.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.y1 = Utils.c(source, R.id.y1, "field 'y1'", ImageView.class);
-    target.y2 = Utils.c(source, R.id.y2, "field 'y2'", ImageView.class);
-    target.y3 = Utils.c(source, R.id.y3, "field 'y3'", ImageView.class);
+    target.y1 = Utils.findRequiredViewAsType(source, R.id.y1, "field 'y1'", ImageView.class);
+    target.y2 = Utils.findRequiredViewAsType(source, R.id.y2, "field 'y2'", ImageView.class);
+    target.y3 = Utils.findRequiredViewAsType(source, R.id.y3, "field 'y3'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.qib1, "field 'qib1' and method 'onClick'");
-    target.qib1 = Utils.a(view, R.id.qib1, "field 'qib1'", QMUIAlphaImageButton.class);
+    target.qib1 = Utils.castView(view, R.id.qib1, "field 'qib1'", QMUIAlphaImageButton.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -64,7 +64,7 @@ public class HomeFrament_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.qib2, "field 'qib2' and method 'onClick'");
-    target.qib2 = Utils.a(view, R.id.qib2, "field 'qib2'", QMUIAlphaImageButton.class);
+    target.qib2 = Utils.castView(view, R.id.qib2, "field 'qib2'", QMUIAlphaImageButton.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -72,7 +72,7 @@ public class HomeFrament_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.qib3, "field 'qib3' and method 'onClick'");
-    target.qib3 = Utils.a(view, R.id.qib3, "field 'qib3'", QMUIAlphaImageButton.class);
+    target.qib3 = Utils.castView(view, R.id.qib3, "field 'qib3'", QMUIAlphaImageButton.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {

@@ -20,9 +20,9 @@ import tai.thurification.electronic.base.BaseFragment;
  * 个人
  */
 public class SettingFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
 
     @Override
@@ -33,7 +33,7 @@ public class SettingFragment extends BaseFragment {
     @Override
     protected void initTopBar() {
 
-        topBar.u("我的");
+        topBar.setTitle("我的");
         // The icon reflects the current AdPersonalization state each time the top bar is set up.
         if(AdPersonalization.isPersonalizedRecommendEnabled()){
             qib_user_notice.setImageResource(R.mipmap.icon_set_notice_open);

@@ -25,17 +25,17 @@ import tai.thurification.electronic.view.SignDialogHelper;
 public class Tab2Frament extends AdFragment {
 
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
 
-    @BindView
+    @BindView(R.id.qib1)
     QMUIAlphaImageButton qib1;
-    @BindView
+    @BindView(R.id.iv)
     ImageView iv;
-    @BindView
+    @BindView(R.id.tv1)
      TextView tv1,tv2,tv3;
-    @BindView
+    @BindView(R.id.tvtype)
     TextView tvtype;
     /**
      * Which list a draw uses: 1, 2 or 3, matching tv1 to tv3. It starts at 1, the tab whose
@@ -50,7 +50,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initTopBar() {
-        topbar.u("求签");
+        topbar.setTitle("求签");
 
     }
 
@@ -79,20 +79,17 @@ public class Tab2Frament extends AdFragment {
 
     /**
      * Draws random entries and shows them through SignDialogHelper. The confirm callbacks do
-     * nothing. Tab 1 joins a title and a title2 with a comma; tabs 2 and 3 show one title. nextInt
-     * needs a positive bound, so each list needs at least two entries. A list of 10 gives an index
-     * from 0 to 8.
+     * nothing. Tab 1 joins a title and a title2 with a comma; tabs 2 and 3 show one title. Each
+     * index is drawn from its whole list.
      */
     private void showRandomSign(int selectedTab) {
         switch (selectedTab) {
             case 1:
                 Random random1 = new Random();
                 List<SignModel> data1 = SignModel.getData1();
-                int i1 = random1.nextInt(data1.size()-1);
+                int i1 = random1.nextInt(data1.size());
                 data1.get(i1);
-                // i2 is bounded by the size of getData3 but indexes data1. data1 therefore has to
-                // hold at least that many entries less one.
-                int i2 = random1.nextInt(SignModel.getData3().size()-1);
+                int i2 = random1.nextInt(data1.size());
                 SignDialogHelper.show(activity,
                         data1.get(i1).title+","+data1.get(i2).title2
                         , new SignDialogHelper.SignDialogCallback() {
@@ -105,7 +102,7 @@ public class Tab2Frament extends AdFragment {
             case 2:
                 Random random2 = new Random();
                 List<SignModel> data2 = SignModel.getData2();
-                int i3 = random2.nextInt(data2.size()-1);
+                int i3 = random2.nextInt(data2.size());
                 SignDialogHelper.show(activity, data2.get(i3).title, new SignDialogHelper.SignDialogCallback() {
                     @Override
                     public void onConfirm() {
@@ -117,7 +114,7 @@ public class Tab2Frament extends AdFragment {
             case 3:
                 Random random3 = new Random();
                 List<SignModel> data3 = SignModel.getData3();
-                int i4 = random3.nextInt(data3.size()-1);
+                int i4 = random3.nextInt(data3.size());
                 SignDialogHelper.show(activity, data3.get(i4).title, new SignDialogHelper.SignDialogCallback() {
                     @Override
                     public void onConfirm() {

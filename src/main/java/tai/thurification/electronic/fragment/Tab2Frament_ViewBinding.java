@@ -19,13 +19,13 @@ import tai.thurification.electronic.R;
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
   public Tab2Frament_ViewBinding(final Tab2Frament target, View source) {
-    target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.tvtype = Utils.c(source, R.id.tvtype, "field 'tvtype'", TextView.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.tvtype = Utils.findRequiredViewAsType(source, R.id.tvtype, "field 'tvtype'", TextView.class);
     View view;
     // The view found for a clickable id is reused for both its field and its listener, so the id
     // is looked up only once.
     view = Utils.findRequiredView(source, R.id.tv1, "field 'tv1' and method 'onClick'");
-    target.tv1 = Utils.a(view, R.id.tv1, "field 'tv1'", TextView.class);
+    target.tv1 = Utils.castView(view, R.id.tv1, "field 'tv1'", TextView.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -33,7 +33,7 @@ public class Tab2Frament_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv2, "field 'tv2' and method 'onClick'");
-    target.tv2 = Utils.a(view, R.id.tv2, "field 'tv2'", TextView.class);
+    target.tv2 = Utils.castView(view, R.id.tv2, "field 'tv2'", TextView.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -41,16 +41,16 @@ public class Tab2Frament_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv3, "field 'tv3' and method 'onClick'");
-    target.tv3 = Utils.a(view, R.id.tv3, "field 'tv3'", TextView.class);
+    target.tv3 = Utils.castView(view, R.id.tv3, "field 'tv3'", TextView.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.iv = Utils.c(source, R.id.iv, "field 'iv'", ImageView.class);
+    target.iv = Utils.findRequiredViewAsType(source, R.id.iv, "field 'iv'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.qib1, "field 'qib1' and method 'onClick'");
-    target.qib1 = Utils.a(view, R.id.qib1, "field 'qib1'", QMUIAlphaImageButton.class);
+    target.qib1 = Utils.castView(view, R.id.qib1, "field 'qib1'", QMUIAlphaImageButton.class);
     // The debouncing listener ignores a repeat tap on qib1 until the earlier one has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -14,10 +14,10 @@ import tai.thurification.electronic.ad.AdFragment;
  */
 public class Tab3Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     @Override
@@ -27,7 +27,7 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initTopBar() {
-        topbar.u("壁纸");
+        topbar.setTitle("壁纸");
     }
 
     @Override

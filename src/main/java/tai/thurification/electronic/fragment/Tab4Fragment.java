@@ -20,10 +20,10 @@ public class Tab4Fragment extends AdFragment {
 
     private ActivityResultLauncher<PickMediaRequest> pickLauncher;
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     @Override
@@ -33,10 +33,10 @@ public class Tab4Fragment extends AdFragment {
 
     @Override
     protected void initTopBar() {
-        topbar.u("语录");
+        topbar.setTitle("语录");
         // The right button opens a picker for a single image through pickLauncher, which is
         // assigned below. It is read only on a tap, after initTopBar has returned.
-        topbar.s("选择", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topbar.addRightTextButton("选择", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PickMediaRequest request = new PickMediaRequest();
