@@ -1,11 +1,13 @@
 package tai.thurification.electronic;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -57,6 +59,15 @@ public abstract class ScreenTest {
 
     protected static void wait(int millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Lets Glide, which decodes on its own threads, put its picture into view. */
+    protected static void awaitPicture(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            wait(0);
+        }
+        assertNotNull(view.getDrawable());
     }
 
     protected static String title(View screen) {
