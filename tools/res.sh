@@ -10,7 +10,7 @@ cp=$t/classes aars= res=
 for f in $(tr : ' ' < "$t/deps.txt"); do
     case $f in
     *.aar)
-        n=$(basename "$f" .aar) d=$t/aar/$(basename "$f" .aar)
+        n=$(basename "$f" .aar) d=$t/aar/$n
         unzip -qo "$f" classes.jar 'libs/*.jar' R.txt AndroidManifest.xml 'res/*' -d "$d" 2>/dev/null || [ $? = 11 ]
         for j in "$d"/classes.jar "$d"/libs/*.jar; do
             [ -f "$j" ] && cp=$cp:$j aars=$aars,$j

@@ -69,10 +69,12 @@ public class HomeTest extends ScreenTest {
     }
 
     @Test
-    public void emptyWishIsRefusedAndTheDialogStays() {
-        confirmWish(home(), "");
+    public void emptyWishIsRefusedAndTheDialogStaysUntilCancelled() {
+        View dialog = confirmWish(home(), "");
         assertEquals("请填入文字", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog().isShowing());
+        tap(withText(dialog, "取消"));
+        assertFalse(dialog().isShowing());
     }
 
     @Test
