@@ -38,10 +38,13 @@ public class SignTest extends ScreenTest {
         return sign;
     }
 
+    private static List<SignModel> data(int list) {
+        return list == 1 ? SignModel.getData1() : list == 2 ? SignModel.getData2() : SignModel.getData3();
+    }
+
     private static Set<String> signs(int list) {
         Set<String> signs = new HashSet<>();
-        List<SignModel> data = list == 1 ? SignModel.getData1() : list == 2 ? SignModel.getData2() : SignModel.getData3();
-        for (SignModel model : data) {
+        for (SignModel model : data(list)) {
             signs.add(model.title);
         }
         return signs;
@@ -75,7 +78,7 @@ public class SignTest extends ScreenTest {
     public void everyListsLastEntryCanBeDrawn() throws InterruptedException {
         View screen = tab(1);
         for (int list = 1; list <= 3; list++) {
-            List<SignModel> data = list == 1 ? SignModel.getData1() : list == 2 ? SignModel.getData2() : SignModel.getData3();
+            List<SignModel> data = data(list);
             SignModel last = data.get(data.size() - 1);
             Set<String> wanted = new HashSet<>();
             wanted.add(last.title);
