@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -40,8 +39,9 @@ public class HomeTest extends ScreenTest {
 
     @Test
     public void freshInstallShowsTheDefaultWishAndBurner() {
-        assertDefaults(home());
-        assertEquals(View.GONE, home().findViewById(R.id.xl2).getVisibility());
+        View home = home();
+        assertDefaults(home);
+        assertEquals(View.GONE, home.findViewById(R.id.xl2).getVisibility());
     }
 
     @Test
@@ -89,10 +89,8 @@ public class HomeTest extends ScreenTest {
     /** qib2, then a tap on type 3's second icon in SetingActivity. */
     private void chooseType3Second(View home) {
         tap(home.findViewById(R.id.qib2));
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SetingActivity.class.getName(), started.getComponent().getClassName());
         controller.pause();
-        SetingActivity seting = Robolectric.buildActivity(SetingActivity.class, started).setup().get();
+        SetingActivity seting = started(SetingActivity.class);
         ViewGroup rows = (ViewGroup) ((ViewGroup) seting.findViewById(android.R.id.content)).getChildAt(0);
         tap(((ViewGroup) rows.getChildAt(2)).getChildAt(1));
         assertTrue(seting.isFinishing());

@@ -1,9 +1,12 @@
 package tai.thurification.electronic;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,28 +81,40 @@ public abstract class ScreenTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** The activity that the launcher activity started last, of type, started as Android would. */
+    protected <T extends Activity> T started(Class<T> type) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The TextViews in root, in order. */
+    private static List<TextView> textViews(View root) {
+        List<TextView> views = new ArrayList<>();
+        if (root instanceof TextView) {
+            views.add((TextView) root);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                views.addAll(textViews(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return views;
+    }
+
     /** The texts of the TextViews in root, in order. */
     protected static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        if (root instanceof TextView) {
-            texts.add(((TextView) root).getText().toString());
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) root).getChildAt(i)));
-            }
+        for (TextView view : textViews(root)) {
+            texts.add(view.getText().toString());
         }
         return texts;
     }
 
     /** The view in root that shows text. */
     protected static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
+        for (TextView view : textViews(root)) {
+            if (text.equals(view.getText().toString())) {
+                return view;
             }
         }
         return null;

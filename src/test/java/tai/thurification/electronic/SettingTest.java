@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import tai.thurification.electronic.activty.FeedbackActivity;
@@ -45,9 +44,7 @@ public class SettingTest extends ScreenTest {
     /** Opens FeedbackActivity from the 反馈 row and submits text. */
     private FeedbackActivity submitFeedback(String text) {
         tap(tab(4).findViewById(R.id.feedback));
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(FeedbackActivity.class.getName(), started.getComponent().getClassName());
-        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, started).setup().get();
+        FeedbackActivity feedback = started(FeedbackActivity.class);
         ((EditText) feedback.findViewById(R.id.content)).setText(text);
         tap(feedback.findViewById(R.id.submit));
         return feedback;
@@ -79,8 +76,7 @@ public class SettingTest extends ScreenTest {
         int[] texts = {R.string.privacy_text, R.string.agreement_text};
         for (int i = 0; i < rows.length; i++) {
             tap(tab(4).findViewById(rows[i]));
-            PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class,
-                    shadowOf(activity).getNextStartedActivity()).setup().get();
+            PrivacyActivity privacy = started(PrivacyActivity.class);
             View window = privacy.getWindow().getDecorView();
             assertEquals(titles[i], title(window));
             assertEquals(privacy.getString(texts[i]), ((TextView) window.findViewById(R.id.text)).getText().toString());
