@@ -18,7 +18,12 @@ import tai.thurification.electronic.R;
  * exist in that layout, or the lookup fails during binding.
  */
 public class HomeFrament_ViewBinding implements Unbinder {
+  private HomeFrament target;
+
+  private View viewDx;
+
   public HomeFrament_ViewBinding(final HomeFrament target, View source) {
+    this.target = target;
     target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     target.tv = Utils.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
     target.xl1 = Utils.findRequiredViewAsType(source, R.id.xl1, "field 'xl1'", ImageView.class);
@@ -82,6 +87,7 @@ public class HomeFrament_ViewBinding implements Unbinder {
     // dx has no field. It is looked up only so that its clicks are routed to onClick, which tells
     // it apart by view id.
     view = Utils.findRequiredView(source, R.id.dx, "method 'onClick'");
+    viewDx = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -92,5 +98,31 @@ public class HomeFrament_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    HomeFrament target = this.target;
+    this.target = null;
+
+    target.iv1.setOnClickListener(null);
+    target.iv2.setOnClickListener(null);
+    target.iv3.setOnClickListener(null);
+    target.qib1.setOnClickListener(null);
+    target.qib2.setOnClickListener(null);
+    target.qib3.setOnClickListener(null);
+    viewDx.setOnClickListener(null);
+    viewDx = null;
+
+    target.topbar = null;
+    target.tv = null;
+    target.xl1 = null;
+    target.xl2 = null;
+    target.xl3 = null;
+    target.iv1 = null;
+    target.iv2 = null;
+    target.iv3 = null;
+    target.y1 = null;
+    target.y2 = null;
+    target.y3 = null;
+    target.qib1 = null;
+    target.qib2 = null;
+    target.qib3 = null;
   }
 }

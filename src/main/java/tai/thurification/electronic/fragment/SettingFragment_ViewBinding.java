@@ -12,7 +12,16 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import tai.thurification.electronic.R;
 
 public class SettingFragment_ViewBinding implements Unbinder {
+  private SettingFragment target;
+
+  private View viewFeedback;
+
+  private View viewPolicy;
+
+  private View viewLayoutPrivacy;
+
   public SettingFragment_ViewBinding(final SettingFragment target, View source) {
+    this.target = target;
     // The field is named topBar but the layout id is R.id.topbar. Renaming either side has to keep
     // this pairing.
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
@@ -28,6 +37,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
     // feedback, policy and layoutPrivacy are bound only for clicks. All of them go to viewClick,
     // which switches on the view id.
     view = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
+    viewFeedback = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -35,6 +45,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
+    viewPolicy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -42,6 +53,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
+    viewLayoutPrivacy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -52,5 +64,18 @@ public class SettingFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    SettingFragment target = this.target;
+    this.target = null;
+
+    target.qib_user_notice.setOnClickListener(null);
+    viewFeedback.setOnClickListener(null);
+    viewFeedback = null;
+    viewPolicy.setOnClickListener(null);
+    viewPolicy = null;
+    viewLayoutPrivacy.setOnClickListener(null);
+    viewLayoutPrivacy = null;
+
+    target.topBar = null;
+    target.qib_user_notice = null;
   }
 }

@@ -18,7 +18,10 @@ import tai.thurification.electronic.R;
  * qib1, all call the single onClick, which switches on the view id.
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
+  private Tab2Frament target;
+
   public Tab2Frament_ViewBinding(final Tab2Frament target, View source) {
+    this.target = target;
     target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     target.tvtype = Utils.findRequiredViewAsType(source, R.id.tvtype, "field 'tvtype'", TextView.class);
     View view;
@@ -62,5 +65,20 @@ public class Tab2Frament_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    Tab2Frament target = this.target;
+    this.target = null;
+
+    target.tv1.setOnClickListener(null);
+    target.tv2.setOnClickListener(null);
+    target.tv3.setOnClickListener(null);
+    target.qib1.setOnClickListener(null);
+
+    target.topbar = null;
+    target.tvtype = null;
+    target.tv1 = null;
+    target.tv2 = null;
+    target.tv3 = null;
+    target.iv = null;
+    target.qib1 = null;
   }
 }

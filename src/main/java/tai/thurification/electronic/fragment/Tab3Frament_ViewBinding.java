@@ -15,12 +15,20 @@ import tai.thurification.electronic.R;
  * Binds list and topbar by id only. Neither view gets a click listener here.
  */
 public class Tab3Frament_ViewBinding implements Unbinder {
+  private Tab3Frament target;
+
   public Tab3Frament_ViewBinding(final Tab3Frament target, View source) {
+    this.target = target;
     target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
     target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
   }
 
   @Override
   public void unbind() {
+    Tab3Frament target = this.target;
+    this.target = null;
+
+    target.list = null;
+    target.topbar = null;
   }
 }

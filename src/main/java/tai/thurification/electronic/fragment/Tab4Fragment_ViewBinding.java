@@ -16,12 +16,20 @@ import tai.thurification.electronic.R;
  * Tab4Fragment.initTopBar instead.
  */
 public class Tab4Fragment_ViewBinding implements Unbinder {
+  private Tab4Fragment target;
+
   public Tab4Fragment_ViewBinding(final Tab4Fragment target, View source) {
+    this.target = target;
     target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
     target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
   }
 
   @Override
   public void unbind() {
+    Tab4Fragment target = this.target;
+    this.target = null;
+
+    target.list = null;
+    target.topbar = null;
   }
 }
