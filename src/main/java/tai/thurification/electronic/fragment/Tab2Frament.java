@@ -34,7 +34,11 @@ public class Tab2Frament extends AdFragment {
     @BindView(R.id.iv)
     ImageView iv;
     @BindView(R.id.tv1)
-     TextView tv1,tv2,tv3;
+    TextView tv1;
+    @BindView(R.id.tv2)
+    TextView tv2;
+    @BindView(R.id.tv3)
+    TextView tv3;
     @BindView(R.id.tvtype)
     TextView tvtype;
     /**
