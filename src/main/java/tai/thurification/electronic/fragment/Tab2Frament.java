@@ -92,7 +92,6 @@ public class Tab2Frament extends AdFragment {
                 Random random1 = new Random();
                 List<SignModel> data1 = SignModel.getData1();
                 int i1 = random1.nextInt(data1.size());
-                data1.get(i1);
                 int i2 = random1.nextInt(data1.size());
                 SignDialogHelper.show(activity,
                         data1.get(i1).title+","+data1.get(i2).title2
